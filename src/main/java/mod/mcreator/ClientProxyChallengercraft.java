@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Only this proxy forwards renderer registration to the sword and armor.
+ */
+public class ClientProxyChallengercraft extends CommonProxyChallengercraft {
+	@Override
+	public void registerRenderers(Challengercraft Challengercraft) {
+		Challengercraft.challengerSword.registerRenderers();
+		Challengercraft.challengerArmor.registerRenderers();
+
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * This is the server-side proxy, and its registerRenderers does nothing.
+ */
+public class CommonProxyChallengercraft {
+	public void registerRenderers(Challengercraft Challengercraft) {
+
+	}
+}
