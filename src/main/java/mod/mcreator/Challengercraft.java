@@ -82,6 +82,7 @@ public class Challengercraft implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsChallengercraft());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerChallengercraft());
 		challengerSword.load();
 		challengerArmor.load();
 	}
