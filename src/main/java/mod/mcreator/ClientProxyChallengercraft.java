@@ -5,9 +5,9 @@ package mod.mcreator;
  */
 public class ClientProxyChallengercraft extends CommonProxyChallengercraft {
 	@Override
-	public void registerRenderers(Challengercraft Challengercraft) {
-		Challengercraft.challengerSword.registerRenderers();
-		Challengercraft.challengerArmor.registerRenderers();
+	public void registerRenderers(Challengercraft challengercraft) {
+		challengercraft.challengerSword.registerRenderers();
+		challengercraft.challengerArmor.registerRenderers();
 
 	}
 }

@@ -4,7 +4,7 @@ package mod.mcreator;
  * This is the server-side proxy, and its registerRenderers does nothing.
  */
 public class CommonProxyChallengercraft {
-	public void registerRenderers(Challengercraft Challengercraft) {
+	public void registerRenderers(Challengercraft challengercraft) {
 
 	}
 }
